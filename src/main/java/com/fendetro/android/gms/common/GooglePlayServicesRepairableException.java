@@ -1,0 +1,4 @@
+package com.fendetro.android.gms.common;
+
+public class GooglePlayServicesRepairableException extends Exception {
+}
