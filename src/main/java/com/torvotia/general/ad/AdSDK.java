@@ -19,7 +19,7 @@ public class AdSDK {
         return true;
     }
 
-    public static String GetOnlineValue(String string) {
+    public static String GetOnlineValue(String key) {
         return "";
     }
 
@@ -52,8 +52,8 @@ public class AdSDK {
         // The callback's flag decides whether Unity hears "success" or "fail".
         middleClass.getInstance().Video(true, new MiddleADCallBack() {
             @Override
-            public void ADreward(boolean b) {
-                if (b) {
+            public void ADreward(boolean rewarded) {
+                if (rewarded) {
                     UnityPlayer.UnitySendMessage("AdManager", "AfterPlayVideo", "success");
                 }else {
                     UnityPlayer.UnitySendMessage("AdManager", "AfterPlayVideo", "fail");
