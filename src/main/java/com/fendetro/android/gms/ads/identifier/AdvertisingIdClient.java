@@ -37,13 +37,7 @@ public class AdvertisingIdClient {
 
         @Override
         public final String toString() {
-            String id = this.id;
-            boolean limitAdTracking = this.limitAdTracking;
-            // Extra capacity of 7 fits two braces plus "false"; id "abc" gives capacity 10 for
-            // "{abc}true".
-            return new StringBuilder(String.valueOf(id).length() + 7)
-                    .append("{").append(id).append("}")
-                    .append(limitAdTracking).toString();
+            return "{" + id + "}" + limitAdTracking;
         }
     }
 
